@@ -69,9 +69,8 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 			// A stack without a tag reads as -1. That, or any "blaze" value other than exactly 1,
 			// falls through to the else branch.
 			if ((((itemstack).func_77942_o()) ? itemstack.func_77978_p().func_74769_h("blaze") : -1) == 1) {
-				// The bands split at 454, 908 and 1362. They are separate ifs that each re-read
-				// func_77952_i(), so a value changed inside one band is what the bands below it
-				// test.
+				// The bands split at 454, 908 and 1362. Only the band that holds func_77952_i()
+				// when the use starts runs, even if func_96631_a moves it past a boundary.
 				if ((itemstack).func_77952_i() <= 454) {
 					// Duration is 40 in every band; the amplifier is 4 in the two low bands and 3
 					// in the two high ones.
@@ -90,8 +89,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 						(itemstack).func_190918_g((int) 1);
 						(itemstack).func_77964_b((int) (0));
 					}
-				}
-				if (((itemstack).func_77952_i()  > 454) && ((itemstack).func_77952_i() <= 908)) {
+				} else if (((itemstack).func_77952_i()  > 454) && ((itemstack).func_77952_i() <= 908)) {
 					if ((entity instanceof EntityLivingBase)) {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 4, false, false));
 					}
@@ -102,8 +100,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 						(itemstack).func_190918_g((int) 1);
 						(itemstack).func_77964_b((int) (0));
 					}
-				}
-				if (((itemstack).func_77952_i()  > 908) && ((itemstack).func_77952_i()  <= 1362)) {
+				} else if (((itemstack).func_77952_i()  > 908) && ((itemstack).func_77952_i()  <= 1362)) {
 					if ((entity instanceof EntityLivingBase)) {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 3, false, false));
 					}
@@ -114,8 +111,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 						(itemstack).func_190918_g((int) 1);
 						(itemstack).func_77964_b((int) (0));
 					}
-				}
-				if ((itemstack).func_77952_i()  > 1362) {
+				} else if ((itemstack).func_77952_i()  > 1362) {
 					if ((entity instanceof EntityLivingBase)) {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 3, false, false));
 					}
@@ -141,8 +137,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 						(itemstack).func_190918_g((int) 1);
 						(itemstack).func_77964_b((int) (0));
 					}
-				}
-				if (((itemstack).func_77952_i()  > 454) && ((itemstack).func_77952_i() <= 908)) {
+				} else if (((itemstack).func_77952_i()  > 454) && ((itemstack).func_77952_i() <= 908)) {
 					if ((entity instanceof EntityLivingBase)) {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 5, false, false));
 					}
@@ -153,8 +148,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 						(itemstack).func_190918_g((int) 1);
 						(itemstack).func_77964_b((int) (0));
 					}
-				}
-				if (((itemstack).func_77952_i()  > 908) && ((itemstack).func_77952_i()  <= 1362)) {
+				} else if (((itemstack).func_77952_i()  > 908) && ((itemstack).func_77952_i()  <= 1362)) {
 					if ((entity instanceof EntityLivingBase)) {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 4, false, false));
 					}
@@ -165,8 +159,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 						(itemstack).func_190918_g((int) 1);
 						(itemstack).func_77964_b((int) (0));
 					}
-				}
-				if ((itemstack).func_77952_i()  > 1362) {
+				} else if ((itemstack).func_77952_i()  > 1362) {
 					if ((entity instanceof EntityLivingBase)) {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 4, false, false));
 					}
@@ -200,12 +193,11 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 					(itemstack).func_190918_g((int) 1);
 					(itemstack).func_77964_b((int) (0));
 				}
-				// The sound plays inside each band that runs, after any reset done just above.
+				// The sound plays once, in the band that runs, after any reset done just above.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			}
-			if (((itemstack).func_77952_i()  > 454) && ((itemstack).func_77952_i()  <= 908)) {
+			} else if (((itemstack).func_77952_i()  > 454) && ((itemstack).func_77952_i()  <= 908)) {
 				(entity).field_70143_R = -4;
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);
@@ -217,8 +209,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			}
-			if (((itemstack).func_77952_i()  > 908) && ((itemstack).func_77952_i()  <= 1362)) {
+			} else if (((itemstack).func_77952_i()  > 908) && ((itemstack).func_77952_i()  <= 1362)) {
 				(entity).field_70143_R = -3;
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
@@ -230,8 +221,7 @@ public class MCreatorArditeStaffUse extends Elementsutilitystaffstinkers.ModElem
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			}
-			if ((itemstack).func_77952_i()  > 1362) {
+			} else if ((itemstack).func_77952_i()  > 1362) {
 				(entity).field_70143_R = -3;
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);

@@ -68,9 +68,9 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 			// Only a stored value of exactly 1 counts. A stack with no tag compound reads as -1
 			// and takes the else path.
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("blaze") : -1) == 1) {
-				// Bands are up to 172, 173-343, 344-514 and above 514. They are separate ifs that
-				// re-read func_77952_i() after func_96631_a, so if that call moves the value past
-				// a boundary, the next band also runs in the same use.
+				// Bands are up to 172, 173-343, 344-514 and above 514. Only the band that holds
+				// func_77952_i() when the use starts runs, even if func_96631_a moves it past a
+				// boundary.
 				if (itemstack.func_77952_i() <= 172) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 20, 5, false, false));
@@ -82,8 +82,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 						itemstack.func_190918_g((int) (1));
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				if (itemstack.func_77952_i() > 172 && itemstack.func_77952_i() <= 343) {
+				} else if (itemstack.func_77952_i() > 172 && itemstack.func_77952_i() <= 343) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 25, 5, false, false));
 					if (entity instanceof EntityPlayer)
@@ -92,8 +91,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 						itemstack.func_190918_g((int) (1));
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				if (itemstack.func_77952_i() > 343 && itemstack.func_77952_i() <= 514) {
+				} else if (itemstack.func_77952_i() > 343 && itemstack.func_77952_i() <= 514) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 25, 6, false, false));
 					if (entity instanceof EntityPlayer)
@@ -102,8 +100,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 						itemstack.func_190918_g((int) (1));
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				if (itemstack.func_77952_i() > 514) {
+				} else if (itemstack.func_77952_i() > 514) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 30, 6, false, false));
 					if (entity instanceof EntityPlayer)
@@ -123,8 +120,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 						itemstack.func_190918_g((int) (1));
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				if (itemstack.func_77952_i() > 172 && itemstack.func_77952_i() <= 343) {
+				} else if (itemstack.func_77952_i() > 172 && itemstack.func_77952_i() <= 343) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 6, false, false));
 					if (entity instanceof EntityPlayer)
@@ -133,8 +129,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 						itemstack.func_190918_g((int) (1));
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				if (itemstack.func_77952_i() > 343 && itemstack.func_77952_i() <= 514) {
+				} else if (itemstack.func_77952_i() > 343 && itemstack.func_77952_i() <= 514) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 7, false, false));
 					if (entity instanceof EntityPlayer)
@@ -143,8 +138,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 						itemstack.func_190918_g((int) (1));
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				if (itemstack.func_77952_i() > 514) {
+				} else if (itemstack.func_77952_i() > 514) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 8, false, false));
 					if (entity instanceof EntityPlayer)
@@ -177,8 +171,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			}
-			if (itemstack.func_77952_i() > 172 && itemstack.func_77952_i() <= 343) {
+			} else if (itemstack.func_77952_i() > 172 && itemstack.func_77952_i() <= 343) {
 				entity.field_70143_R = -3;
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 90);
@@ -189,8 +182,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			}
-			if (itemstack.func_77952_i() > 343 && itemstack.func_77952_i() <= 514) {
+			} else if (itemstack.func_77952_i() > 343 && itemstack.func_77952_i() <= 514) {
 				entity.field_70143_R = -4;
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 80);
@@ -201,8 +193,7 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			}
-			if (itemstack.func_77952_i() > 514) {
+			} else if (itemstack.func_77952_i() > 514) {
 				entity.field_70143_R = -5;
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);

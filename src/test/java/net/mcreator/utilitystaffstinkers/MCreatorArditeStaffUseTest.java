@@ -37,13 +37,13 @@ class MCreatorArditeStaffUseTest {
 	}
 
 	@Test
-	void damageThatCrossesABandRunsTheNextBandInTheSameUse() {
+	void damageThatCrossesABandRunsOnlyItsOwnBand() {
 		Game inside = new Game("arditestaff", 451, EnumHand.MAIN_HAND).rightClick();
 		assertEquals(70, inside.cooldown());
 		assertEquals(454, inside.stack.func_77952_i());
 		Game crossing = new Game("arditestaff", 454, EnumHand.MAIN_HAND).rightClick();
-		assertEquals(60, crossing.cooldown());
-		assertEquals(460, crossing.stack.func_77952_i());
+		assertEquals(70, crossing.cooldown());
+		assertEquals(457, crossing.stack.func_77952_i());
 	}
 
 	@Test

@@ -24,11 +24,11 @@ class MCreatorManyullynStaffUseTest {
 	}
 
 	@Test
-	void offHandCrossingABandRunsBothBands() {
+	void offHandCrossingABandRunsOnlyItsOwnBand() {
 		Game game = new Game("manyullynstaff", 170, EnumHand.OFF_HAND).rightClick();
-		assertEquals(-3, game.player.field_70143_R);
-		assertEquals(90, game.cooldown());
-		assertEquals(183, game.stack.func_77952_i());
-		assertEquals(2, game.world.playedSounds.size());
+		assertEquals(-2, game.player.field_70143_R);
+		assertEquals(100, game.cooldown());
+		assertEquals(176, game.stack.func_77952_i());
+		assertEquals(1, game.world.playedSounds.size());
 	}
 }
