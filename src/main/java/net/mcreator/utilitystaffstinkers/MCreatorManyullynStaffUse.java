@@ -168,8 +168,8 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 				}
 				// The sound plays at the integer block position from the dependencies, not at the
 				// entity. The null player argument sends it to everyone nearby, the user included.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (itemstack.func_77952_i() > 172 && itemstack.func_77952_i() <= 343) {
 				entity.field_70143_R = -3;
@@ -179,8 +179,8 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 					itemstack.func_190918_g((int) (1));
 					itemstack.func_77964_b((int) (0));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (itemstack.func_77952_i() > 343 && itemstack.func_77952_i() <= 514) {
 				entity.field_70143_R = -4;
@@ -190,8 +190,8 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 					itemstack.func_190918_g((int) (1));
 					itemstack.func_77964_b((int) (0));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (itemstack.func_77952_i() > 514) {
 				entity.field_70143_R = -5;
@@ -201,8 +201,8 @@ public class MCreatorManyullynStaffUse extends Elementsutilitystaffstinkers.ModE
 					itemstack.func_190918_g((int) (1));
 					itemstack.func_77964_b((int) (0));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
